@@ -632,9 +632,9 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
       }
 
       // Every lookup has succeeded at this point, so each field passed to the constructor is
-      // non-null, as the @NonNull annotations promise. The root is cast a second time here, and
-      // that cast cannot fail because it already succeeded when relativeRadioMain was assigned.
-      return new BottomfragmentRadioBinding((RelativeLayout) rootView, albumArt,
+      // non-null, as the @NonNull annotations promise. relativeRadioMain, the root already cast,
+      // is passed as the root too.
+      return new BottomfragmentRadioBinding(relativeRadioMain, albumArt,
           alreadyPlayingTooltip, btnFacebook, btnInstagram, btnPlayPause, btnShare, btnTv,
           btnWebsite, btnWhatsapp, btnYoutube, constraintButtons, constraintTexts,
           coordinatoSingleRadio, coordinatorChatMain, coordinatorFondoRadio, equalizer,

@@ -98,7 +98,7 @@ public final class DialogMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogMainBinding((CoordinatorLayout) rootView, buttonCerrarDialogMain,
+      return new DialogMainBinding(coordinatorDialogMain, buttonCerrarDialogMain,
           coordinatorDialogMain, progressbarDialogMain, webviewMain);
     }
     String missingId = rootView.getResources().getResourceName(id);

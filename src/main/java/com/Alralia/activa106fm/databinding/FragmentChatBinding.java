@@ -109,7 +109,7 @@ public final class FragmentChatBinding implements ViewBinding {
       }
 
       // rootView and constraintChat are the same instance passed twice.
-      return new FragmentChatBinding((ConstraintLayout) rootView, buttonLogin, constraintChat,
+      return new FragmentChatBinding(constraintChat, buttonLogin, constraintChat,
           editChat, fabChat, recyclerChat);
     }
     String missingId = rootView.getResources().getResourceName(id);
